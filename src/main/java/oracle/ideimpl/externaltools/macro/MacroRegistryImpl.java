@@ -207,9 +207,8 @@ public class MacroRegistryImpl
             // stays as written.
             if (macro != null) {
               String result;
-              // In sample mode no macro is run and nothing is appended, so the macro text is
-              // dropped from the output.
-              if (isSample) result = null;
+              // In sample mode the macro gives its sample expansion, which opens no prompt.
+              if (isSample) result = macro.getSampleExpansion(context);
               else result = macro.expand(context);
 
               // If the result is the "null" string, return the empty string

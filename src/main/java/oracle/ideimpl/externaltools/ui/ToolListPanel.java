@@ -276,6 +276,7 @@ public final class ToolListPanel extends JPanel {
      * @param scannerStates the scanners whose tools are to be scanned
      */
     private void scanForTools(List<ScannerState> scannerStates) {
+        final ToolListPanel thisPanel = this;
         // if any of the scanner extensions aren't loaded, present a ui to the user allowing
         // them to deselect any scanners they don't care about
         if (this.containsUnloadedExtension(scannerStates)) {

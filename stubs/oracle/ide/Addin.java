@@ -1,0 +1,6 @@
+// A plain stand-in for the host IDE's class: the interface of an extension's addin.
+package oracle.ide;
+
+public interface Addin {
+  void initialize();
+}
