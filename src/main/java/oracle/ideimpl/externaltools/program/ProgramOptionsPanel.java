@@ -66,8 +66,8 @@ final class ProgramOptionsPanel extends JPanel implements ExternalToolOptionsPag
     addRow(1, m_executableLabel, m_executableHolder, m_executableBrowse, null);
     addRow(2, m_argumentsLabel, m_argumentsHolder, m_argumentsInsert, null);
     addRow(3, m_runDirectoryLabel, m_runDirectoryHolder, m_runDirectoryBrowse, m_runDirectoryInsert);
-    add(m_sampleLabel, constraints(0, 5, 3, 0, new Insets(10, 0, 5, 0)));
-    GridBagConstraints c = constraints(0, 6, 3, 1, new Insets(0, 0, 0, 0));
+    add(m_sampleLabel, constraints(0, 7, 3, 0, new Insets(10, 0, 5, 0)));
+    GridBagConstraints c = constraints(0, 8, 3, 1, new Insets(0, 0, 0, 0));
     c.weighty = 1.0;
     c.anchor = GridBagConstraints.NORTHWEST;
     add(m_sample, c);
