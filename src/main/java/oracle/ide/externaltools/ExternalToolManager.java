@@ -127,6 +127,8 @@ public abstract class ExternalToolManager {
    * @param scanner the external tool scanner to register.
    */
   public void registerScanner(final ExternalToolScanner scanner) {
+    getScanners();
+    _scanners.add(scanner);
   }
 
   /**
@@ -135,6 +137,8 @@ public abstract class ExternalToolManager {
    * @param scanner the external tool scanner to unregister.
    */
   public void unregisterScanner(final ExternalToolScanner scanner) {
+    getScanners();
+    _scanners.remove(scanner);
   }
   
   /**

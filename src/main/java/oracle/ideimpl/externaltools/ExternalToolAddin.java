@@ -16,6 +16,7 @@ import oracle.ide.config.Preferences;
 import oracle.ide.externaltools.ExternalTool;
 import oracle.ide.externaltools.ExternalToolManager;
 import oracle.ide.externaltools.ExternalToolType;
+import oracle.ide.externaltools.LazyExternalTool;
 import oracle.ide.externaltools.macro.MacroRegistry;
 import oracle.ideimpl.externaltools.macro.MacroRegistryImpl;
 import oracle.ideimpl.externaltools.ui.ExternalToolsWizard;
@@ -75,11 +76,12 @@ public class ExternalToolAddin
   public Collection<ExternalTool> toolsOfType(ExternalToolType type) {
     Collection<ExternalTool> l = new ArrayList<ExternalTool>();
     for (ExternalTool tool: tools()) {
-      // Every registered type must be a LazyExternalToolType. Tools match only on exact class
-      // name, so subclasses of the type's class are not included.
+      // Every registered type must be a LazyExternalToolType. A lazy tool is matched by the class
+      // it declares, as getType does; subclasses of the type's class are not included.
       LazyExternalToolType lazyToolType = (LazyExternalToolType) type;
       MetaClass metaClass = lazyToolType.getExternalToolMetaClass();
-      String candidateClass = tool.getClass().getName();
+      String candidateClass = (tool instanceof LazyExternalTool) ?
+          ((LazyExternalTool) tool).getClassName() : tool.getClass().getName();
       if (metaClass.getClassName().equals(candidateClass)) {
         l.add(tool);
       }
@@ -146,8 +148,12 @@ public class ExternalToolAddin
    * to the tool <code>true</code> is returned.
    */
   public boolean invokeEditDialog(Component parent, ExternalTool tool) {
-    // Always returns false; no dialog is shown.
-    return false;
+    // The wizard edits the tool's own data; a tool from tools() keeps it in the preferences.
+    if (new ExternalToolsWizard().runEditWizard(getToolList().tools(), this, parent, tool) == null) {
+      return false;
+    }
+    refreshMenus();
+    return true;
   }
 
   /**
