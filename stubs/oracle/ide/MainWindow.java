@@ -6,7 +6,7 @@ package oracle.ide;
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Dimension;
-import java.awt.event.MouseAdapter;
+import java.awt.Point;
 import java.awt.event.MouseEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -59,7 +59,15 @@ public final class MainWindow extends JFrame {
     File[] files = folder.listFiles(File::isFile);
     files = files == null ? new File[0] : files;
     Arrays.sort(files);
-    _navigator = new JList<>(files);
+    _navigator = new JList<>(files) {
+      // A right click selects the row under it before the context menu shows.
+      public Point getPopupLocation(MouseEvent e) {
+        if (e != null) {
+          setSelectedIndex(locationToIndex(e.getPoint()));
+        }
+        return null;
+      }
+    };
     _navigator.setName("navigator");
     _editor.setName("editor");
     _navigatorView = new View(_navigator);
@@ -69,13 +77,6 @@ public final class MainWindow extends JFrame {
       }
     });
     _navigator.addListSelectionListener(e -> open(_navigator.getSelectedValue()));
-    _navigator.addMouseListener(new MouseAdapter() {
-      public void mousePressed(MouseEvent e) {
-        if (SwingUtilities.isRightMouseButton(e)) {
-          _navigator.setSelectedIndex(_navigator.locationToIndex(e.getPoint()));
-        }
-      }
-    });
     _navigator.setComponentPopupMenu(_navigatorMenu);
     _editor.setComponentPopupMenu(_editorMenu);
     _log.setEditable(false);

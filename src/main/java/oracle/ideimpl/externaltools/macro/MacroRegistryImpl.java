@@ -199,6 +199,11 @@ public class MacroRegistryImpl
               }
             } else {        // No params
               macro = (MacroExpander) getMap().get(moniker);
+              // A parameterized macro used without parameters is reset too.
+              if (macro instanceof ParameterizedMacro) {
+                for (Object p : ((ParameterizedMacro) macro).getSupportedParameters())
+                  ((ParameterizedMacro) macro).setValue((Parameter) p, null);
+              }
             }
 
             macro = (MacroExpander) getMap().get(moniker);
