@@ -185,8 +185,7 @@ public class ExternalToolsWizard implements ExternalToolOptionsEnvironment
     addOptionsPages(m_wizard, pages, true);
     if (pages != null && pages.length > 0)
     {
-      m_currentPage = (WizardPage) m_pageMap.get(pages[0]);
-      pages[0].loadOptions(m_tool, false);
+      pageSelected((WizardPage) m_pageMap.get(pages[0]));
     }
     
     m_displayPanel = new ToolDisplayPanel();

@@ -338,6 +338,7 @@ public class ToolDisplayPanel extends JPanel implements ExternalToolOptionsPage
             
             MessageDialog.error(this,
                                 ExternalToolsArb.format(44,
+                                                        iconURL,
                                                         String.valueOf(STD_ICON_WIDTH),
                                                         String.valueOf(STD_ICON_HEIGHT)),
                                 ExternalToolsArb.getString(45),

@@ -655,9 +655,8 @@ public final class ToolListPanel extends JPanel {
             getListModel().add(tool);
             cmdList.setSelectedIndex(getListModel().getSize() - 1);
             cmdList.ensureIndexIsVisible(getListModel().getSize() - 1);
+            fireCommitPending();
         }
-        
-        fireCommitPending();
     }
     
     /**
