@@ -1,6 +1,8 @@
 // Plain stand-in for the host IDE's class of the same name: only what this extension calls.
 package oracle.ide.controls;
 
+import java.awt.Dimension;
+
 import javax.swing.JTextArea;
 import javax.swing.UIManager;
 
@@ -20,5 +22,18 @@ public class JWrappedLabel extends JTextArea
         setFont(UIManager.getFont("Label.font"));
         setForeground(UIManager.getColor("Label.foreground"));
         setColumns(30);
+    }
+
+    /**
+     * Until laid out, the text is wrapped at its column width, so the height
+     * counts every wrapped line.
+     */
+    public Dimension getPreferredSize()
+    {
+        if (getWidth() == 0)
+        {
+            setSize(getColumns() * getColumnWidth(), Short.MAX_VALUE);
+        }
+        return super.getPreferredSize();
     }
 }

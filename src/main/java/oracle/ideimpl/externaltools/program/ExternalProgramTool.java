@@ -10,6 +10,7 @@ import java.util.List;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
+import oracle.bali.share.nls.StringUtils;
 import oracle.ide.Context;
 import oracle.ide.Ide;
 import oracle.ide.externaltools.ExternalProgramToolProperties;
@@ -29,6 +30,7 @@ public class ExternalProgramTool extends ExternalTool
   public void run(final ExternalToolManager manager, final Context context)
   {
     final ExternalToolEvent event = new ExternalToolEvent(this, context);
+    final String caption = StringUtils.stripMnemonic(getCaption());
     try
     {
       manager.fireToolWillStart(event);
@@ -83,7 +85,7 @@ public class ExternalProgramTool extends ExternalTool
       Ide.getMainWindow().log(String.join(" ", command));
       Ide.getMainWindow().log(ioe.getMessage());
       JOptionPane.showMessageDialog(Ide.getMainWindow(),
-                                    ExternalToolsArb.format(6, getCaption()),
+                                    ExternalToolsArb.format(6, caption),
                                     ExternalToolsArb.getString(5),
                                     JOptionPane.ERROR_MESSAGE);
       return;
@@ -111,7 +113,7 @@ public class ExternalProgramTool extends ExternalTool
           final int exit = process.waitFor();
           if (logOutput)
           {
-            Ide.getMainWindow().log(getCaption() + ": " + exit);
+            Ide.getMainWindow().log(caption + ": " + exit);
           }
         }
         catch (IOException ioe)
@@ -133,7 +135,7 @@ public class ExternalProgramTool extends ExternalTool
           });
         }
       }
-    }, "External Tool " + getCaption());
+    }, "External Tool " + caption);
     waiter.start();
   }
 
