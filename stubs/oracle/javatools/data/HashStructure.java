@@ -194,16 +194,6 @@ public final class HashStructure implements Serializable
     return Collections.unmodifiableSet(_map.keySet());
   }
 
-  public Object remove(String key)
-  {
-    return _map.remove(key);
-  }
-
-  public void clear()
-  {
-    _map.clear();
-  }
-
   /** A copy whose nested hashes and lists are copies too. */
   public HashStructure copy()
   {
