@@ -1,6 +1,8 @@
 package oracle.ideimpl.externaltools;
 
 import java.awt.Component;
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -12,6 +14,7 @@ import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
 import oracle.ide.Addin;
+import oracle.ide.Ide;
 import oracle.ide.config.Preferences;
 import oracle.ide.externaltools.ExternalTool;
 import oracle.ide.externaltools.ExternalToolManager;
@@ -183,6 +186,24 @@ public class ExternalToolAddin
     m_menuManager.delayedInstallItems();
   }
 
+  /**
+   * Adds the tools that ToolMigrator wrote into the user settings folder to the tool list, then
+   * deletes that file so that they are imported once.
+   */
+  void importMigratedTools(File migrated) {
+    if (!migrated.exists()) {
+      return;
+    }
+    try {
+      for (Object tool : ToolPersistence.loadDefinitions1013(migrated)) {
+        getToolList().add((ExternalTool) tool);
+      }
+      migrated.delete();
+    } catch (IOException ioe) {
+      ioe.printStackTrace();
+    }
+  }
+
   MenuManager getMenuManager() {
     return m_menuManager;
   }
@@ -214,6 +235,7 @@ public class ExternalToolAddin
     } catch (NamingException ne) {
       ExceptionDialog.showExceptionDialog((Component) null, ne);
     }
+    importMigratedTools(new File(Ide.getUserSettingsDirectory(), ToolPersistence.TOOL_DEFINITION_FILENAME));
     // Created whether or not the JNDI binding succeeded; postInit needs it.
     m_menuManager = new MenuManager(this);
 

@@ -13,6 +13,7 @@ import java.util.List;
 
 import oracle.ide.ExtensionRegistry;
 import oracle.ide.externaltools.ExternalTool;
+import oracle.ide.externaltools.ExternalToolManager;
 import oracle.ide.migration.Migrator;
 import oracle.ideimpl.externaltools.program.ExternalProgramType;
 
@@ -34,6 +35,17 @@ public class MigrationTest {
     File v904 = folder(root, "904");
     write(new File(v904, "tools.xml"), "", "One", "", "Two", OLD_ICON);
     assertEquals(Arrays.asList("One", "Two"), migrate(v904, new File(root, "to904")));
+
+    // the migrated tools join the tool list once
+    ExternalToolAddin addin = (ExternalToolAddin) ExternalToolManager.getExternalToolManager();
+    List<ExternalTool> before = new ArrayList<ExternalTool>(addin.tools());
+    addin.importMigratedTools(new File(root, "to904/tools.xml"));
+    addin.importMigratedTools(new File(root, "to904/tools.xml"));
+    List<ExternalTool> added = new ArrayList<ExternalTool>(addin.tools());
+    added.removeAll(before);
+    assertEquals(2, added.size());
+    assertEquals("Two", added.get(1).getCaption());
+    added.forEach(addin::removeExternalTool);
 
     // the 9.0.5 namespaced form
     File v905 = folder(root, "905");
