@@ -126,12 +126,21 @@ public class ToolsDialogTest {
 
   @Test
   public void deleteSeveralRowsAndMoveUpAndDown() throws Exception {
-    for (String s : new String[] { "A", "B", "C", "D" }) {
+    for (String s : new String[] { "A", "B", "C", "X", "D" }) {
       seed(s);
     }
     Window dialog = openDialog();
     JList list = Host.find(dialog, JList.class, x -> true);
-    int n = rows(dialog).size() - 4;
+    int n = rows(dialog).size() - 5;
+    // deleting the last but one row leaves the last one selected: it cannot move down
+    Host.onEdt(() -> {
+      list.setSelectedIndex(n + 3);
+      Host.button(dialog, text(16)).doClick();
+      return null;
+    });
+    assertEquals(n + 3, (int) Host.onEdt(list::getSelectedIndex));
+    assertFalse(Host.onEdt(() -> moveButton(dialog, 15).isEnabled()));
+    assertTrue(Host.onEdt(() -> moveButton(dialog, 14).isEnabled()));
     Host.onEdt(() -> {
       list.setSelectedIndices(new int[] { n, n + 2 });
       list.dispatchEvent(new KeyEvent(list, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_DELETE,

@@ -682,11 +682,9 @@ public final class ToolListPanel extends JPanel {
     private void doRemoveCommand() {
         removeSelectedItems(cmdList);
         
-        // When the last tool is removed, removeSelectedItems selects nothing and no selection
+        // When the same row number is selected again, or nothing is left to select, no selection
         // event follows, so the buttons are updated here.
-        if(cmdList.getModel().getSize() == 0) {
-            this.commandListSelectionChanged();
-        }
+        this.commandListSelectionChanged();
         
         fireCommitPending();
     }
