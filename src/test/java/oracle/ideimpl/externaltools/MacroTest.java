@@ -60,6 +60,9 @@ public class MacroTest {
                  registry.expand("${env.var:var=PATH}|${sys.prop:name=user.home}", context, false));
     // Values do not carry over to the next use; unknown parameters are ignored.
     assertEquals("[][]", registry.expand("[${sys.prop}][${sys.prop:bogus=user.home}]", context, false));
+    // a sample after an expansion with another name uses the name in its own text
+    registry.expand("${sys.prop:name=java.version}", context, false);
+    assertEquals(System.getProperty("user.home"), registry.expand("${sys.prop:name=user.home}", context, true));
   }
 
   @Test

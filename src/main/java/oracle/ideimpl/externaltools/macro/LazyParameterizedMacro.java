@@ -82,12 +82,12 @@ public class LazyParameterizedMacro
     // is not loaded.
     if (_instance == null) {
       if (Util.isProvidingExtensionAvailable(_hash))
-        return getInstance().getSampleExpansion(context);
+        return copyValues(getInstance()).getSampleExpansion(context);
 
       return null;
     }
 
-    return _instance.getSampleExpansion(context);
+    return copyValues(_instance).getSampleExpansion(context);
   }
 
 
@@ -102,20 +102,28 @@ public class LazyParameterizedMacro
     // If no instance was created, expand returns null, and the next call tries to create it again.
     if (macro == null)
       return null;
-    else {
-      // Parameter values are set on this wrapper, since MacroRegistryImpl.expand calls setValue on
-      // it. They are copied to the delegate before every expansion.
-      java.util.Collection<Parameter> params = getSupportedParameters();
+    else
+      return copyValues(macro).expand(context);
+  }
 
-      // Identity check against the shared empty list that getSupportedParameters returns when the
-      // hash declares no parameters.
-      if (params != Collections.EMPTY_LIST) {
-        for (Parameter p : params)
-          macro.setValue(p, getValue(p));
-      }
 
-      return macro.expand(context);
+  /**
+   * Parameter values are set on this wrapper, since MacroRegistryImpl.expand calls setValue on
+   * it. They are copied to the delegate before every expansion and sample.
+   */
+  private ParameterizedMacro copyValues(ParameterizedMacro macro)
+  //--------------------------------------------------------------------------------------------------
+  {
+    java.util.Collection<Parameter> params = getSupportedParameters();
+
+    // Identity check against the shared empty list that getSupportedParameters returns when the
+    // hash declares no parameters.
+    if (params != Collections.EMPTY_LIST) {
+      for (Parameter p : params)
+        macro.setValue(p, getValue(p));
     }
+
+    return macro;
   }
 
 
