@@ -5,12 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Window;
+import java.awt.event.KeyEvent;
 import java.io.File;
 import java.util.Arrays;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import javax.swing.JFrame;
 import javax.swing.JList;
 import javax.swing.JTextField;
 import javax.swing.text.Highlighter;
@@ -23,6 +25,7 @@ import oracle.ide.externaltools.macro.MacroExpander;
 import oracle.ide.externaltools.macro.MacroPicker;
 import oracle.ide.externaltools.macro.MacroRegistry;
 import oracle.ide.externaltools.macro.MacroTextField;
+import oracle.ide.model.TextNode;
 
 import org.junit.Test;
 
@@ -39,6 +42,9 @@ public class MacroTest {
                                  "${file.name.noext}|${file.url}", context, false));
     assertEquals("|||", registry.expand("${file.path}|${file.dir}|${file.name}|${file.url}",
                                         new Context(null, null), false));
+    // a name without extension is kept whole
+    Context makefile = new Context(null, new TextNode(new File(Host.folder(), "Makefile").toURI().toURL()));
+    assertEquals("Makefile", registry.expand("${file.name.noext}", makefile, false));
   }
 
   @Test
@@ -137,6 +143,34 @@ public class MacroTest {
     assertEquals("[bogus]", marked(field, "${file.name} ${bogus}"));
     assertEquals("[wrong]", marked(field, "${sys.prop:wrong=x}"));
     assertEquals("[file.na]", marked(field, "${file.name} ${file.na"));
+    assertEquals("[file.na]", marked(field, "${file.na"));
+  }
+
+  @Test
+  public void completionReplacesOnlyTheTypedName() throws Exception {
+    MacroRegistry registry = registry();
+    JFrame frame = new JFrame();
+    try {
+      MacroTextField field = Host.onEdt(() -> {
+        MacroTextField f = registry.getTextField(null, false);
+        frame.add(f);
+        frame.pack();
+        frame.setVisible(true);
+        f.setText("a ${ide.na more");
+        f.setCaretPosition(10);
+        f.dispatchEvent(new KeyEvent(f, KeyEvent.KEY_PRESSED, 0, KeyEvent.CTRL_DOWN_MASK, KeyEvent.VK_SPACE, ' '));
+        return f;
+      });
+      assertEquals("a ${ide.name} more", Host.onEdt(() -> {
+        field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
+        return field.getText();
+      }));
+    } finally {
+      Host.onEdt(() -> {
+        frame.dispose();
+        return null;
+      });
+    }
   }
 
   private static MacroRegistry registry() throws Exception {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
+import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -14,6 +16,7 @@ import javax.swing.AbstractButton;
 import javax.swing.Action;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
+import javax.swing.JTextField;
 
 import oracle.ide.Context;
 import oracle.ide.MainWindow;
@@ -62,7 +65,7 @@ public class RunToolTest {
   }
 
   @Test
-  public void vetoBadRunDirectoryAndMissingProgramStopTheRun() throws Exception {
+  public void vetoPromptBadRunDirectoryAndMissingProgramStopTheRun() throws Exception {
     MainWindow window = Host.start();
     ExternalToolManager manager = ExternalToolManager.getExternalToolManager();
     Host.select("notes.txt");
@@ -83,6 +86,23 @@ public class RunToolTest {
       manager.removeExternalToolListener(veto);
     }
 
+    // A prompt closed without OK: no process, though text was typed.
+    Listener asked = new Listener(false);
+    manager.addExternalToolListener(asked);
+    try {
+      Host.later(() -> run(tool("Asked", "/bin/echo", "asked-${prompt}", ""), manager, context));
+      Window prompt = Host.waitForWindow(c -> c instanceof JTextField);
+      Host.onEdt(() -> {
+        Host.find(prompt, JTextField.class, f -> true).setText("typed");
+        prompt.dispatchEvent(new WindowEvent(prompt, WindowEvent.WINDOW_CLOSING));
+        return null;
+      });
+      Host.waitForNoDialog();
+      assertFalse(asked.started.await(1, TimeUnit.SECONDS));
+    } finally {
+      manager.removeExternalToolListener(asked);
+    }
+
     // A run directory that is not one: No stops the run, Yes runs it.
     for (String answer : new String[] { "No", "Yes" }) {
       Listener listener = new Listener(false);
@@ -101,6 +121,7 @@ public class RunToolTest {
     }
     waitForLog(window, "dir-Yes");
     assertFalse(Host.onEdt(window::getLogText).contains("dir-No"));
+    assertFalse(Host.onEdt(window::getLogText).contains("asked-"));
 
     // A program that cannot start: its command in the log and the failure message.
     ExternalTool missing = tool("Missing", "/no/such/program", "${file.name}", "");

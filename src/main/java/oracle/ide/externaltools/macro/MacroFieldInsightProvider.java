@@ -101,14 +101,14 @@ class MacroFieldInsightProvider implements FieldInsightProvider
             int endMacro = -1;
 
             // Scans forward from the caret to the first '}' or whitespace, which marks the end of
-            // the name being replaced.
+            // the name being replaced. A '}' is replaced too; whitespace stays.
             String str = doc.getText(caretPos, doc.getLength() - caretPos);
             for (int i = caretPos; i < doc.getLength(); i++)
             {
                 char c = str.charAt(i - caretPos);
                 if (c == '}' || Character.isWhitespace(c))
                 {
-                    endMacro = i;
+                    endMacro = (c == '}') ? i : i - 1;
                     break;
                 }
             }

@@ -127,6 +127,7 @@ public class MacroTextField
           case LOOKING_FOR_OPEN_BRACE:
             if (c == '{')
             { 
+              foundMacros = true;
               lastStart = i + 1;
               mode = LOOKING_FOR_CLOSE_BRACE_OR_COLON;
             }
@@ -198,8 +199,8 @@ public class MacroTextField
             { 
               // it's all over.
               mode = LOOKING_FOR_DOLLAR;
+              lastStart = i + 1;
             }
-            lastStart = i + 1;
             break;
         }
       }

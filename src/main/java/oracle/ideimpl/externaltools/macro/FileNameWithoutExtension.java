@@ -23,12 +23,12 @@ public final class FileNameWithoutExtension
   public String expandImpl(Context context, URL url) //Override
   //--------------------------------------------------------------------------------------------------
   {
-    // Only the last dot counts. A name with no dot, or only a leading one, expands to empty:
-    // "Foo.java" gives "Foo", "a.tar.gz" gives "a.tar", ".profile" and "Makefile" give "".
+    // Only the last dot counts. A name with no dot, or only a leading one, expands to the whole
+    // name: "Foo.java" gives "Foo", "a.tar.gz" gives "a.tar", ".profile" and "Makefile" stay.
     String filename = URLFileSystem.getFileName(url);
     int extPos = filename.lastIndexOf('.');
 
-    if (extPos < 1) return "";
+    if (extPos < 1) return filename;
     else return filename.substring(0, extPos);
   }
 

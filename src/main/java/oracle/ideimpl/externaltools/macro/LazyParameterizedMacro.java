@@ -222,17 +222,17 @@ public class LazyParameterizedMacro
 
 
   /**
-   *  Check whether the supported parameters are the shared empty list.
+   *  Check whether the supported parameters are not the shared empty list.
    *
-   *  @return true if no parameters are declared.
+   *  @return true if parameters are declared.
    *  @see ParameterizedMacro#getSupportedParameters
    */
   public boolean isParameterizedMacro() //Override
   //--------------------------------------------------------------------------------------------------
   {
-    // Relies on identity: true only when getSupportedParameters returned the shared empty list,
+    // Relies on identity: false only when getSupportedParameters returned the shared empty list,
     // that is, when the hash declares no parameters.
-    return (getSupportedParameters() == Collections.EMPTY_LIST);
+    return (getSupportedParameters() != Collections.EMPTY_LIST);
   }
 
 

@@ -3,6 +3,7 @@ package oracle.ideimpl.externaltools.macro;
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Dimension;
+import java.util.concurrent.CancellationException;
 
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -61,7 +62,9 @@ final class PromptUtil
                                             ExternalToolsArb.getString(2),
                                             1);
     jd.setContent(panel);
-    jd.runDialog();
+    // A prompt closed without OK cancels the run that asked for it.
+    if (!jd.runDialog())
+      throw new CancellationException();
 
     return field.getText();
   }

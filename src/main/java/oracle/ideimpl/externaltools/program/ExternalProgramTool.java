@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
@@ -47,9 +48,20 @@ public class ExternalProgramTool extends ExternalTool
     }
     final ExternalProgramToolProperties props = ExternalProgramToolProperties.getInstance(this);
     final MacroRegistry macros = manager.getMacroRegistry();
-    final String executable = macros.expand(props.getExecutable(), context, false);
-    final String arguments = macros.expand(props.getArguments(), context, false);
-    final String runDirectory = macros.expand(props.getRunDirectory(), context, false);
+    final String executable;
+    final String arguments;
+    final String runDirectory;
+    try
+    {
+      executable = macros.expand(props.getExecutable(), context, false);
+      arguments = macros.expand(props.getArguments(), context, false);
+      runDirectory = macros.expand(props.getRunDirectory(), context, false);
+    }
+    catch (CancellationException cancelled)
+    {
+      // The user closed a prompt without OK: the tool does not run.
+      return;
+    }
     final File directory = runDirectory.trim().length() == 0 ? null : new File(runDirectory);
     // A run directory that is not a directory is only used when the user says so; the program
     // then runs in the IDE's own directory.

@@ -212,6 +212,7 @@ public class AvailabilityPanel
             {
                 System.out.println("No class name for extension: " + fileExtension.getPath());
                 Thread.dumpStack();
+                continue;
             }
             
             DocRecord record = c.get(docClassName);
