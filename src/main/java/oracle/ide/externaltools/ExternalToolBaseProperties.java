@@ -340,8 +340,8 @@ public final class ExternalToolBaseProperties extends HashStructureAdapter {
    * @return an integer bitfield with the current settings.
    */
   int getIntegrationMask() {
-    // With no stored mask the default is 1, which means the Tools menu only.
-    return ( getHashStructure().getInt( KEY_INTEGRATIONMASK, 1 ) );
+    // With no stored mask the default is the Tools menu only.
+    return ( getHashStructure().getInt( KEY_INTEGRATIONMASK, INTEG_TOOLS_MENU_ITEM ) );
   }
 
   /**

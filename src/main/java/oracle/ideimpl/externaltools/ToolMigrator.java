@@ -35,7 +35,7 @@ public class ToolMigrator implements Migrator
         switch (category)
         {
             case EXTERNAL_TOOL_DEFINITIONS:
-                return ExternalToolsArb.getString(7);
+                return ExternalToolsArb.getString(ExternalToolsArb.MIGRATOR_DESCRIPTION);
             default:
                 // Only EXTERNAL_TOOL_DEFINITIONS has a description; any other category fails the
                 // assertion.

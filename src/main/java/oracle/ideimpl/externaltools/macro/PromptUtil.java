@@ -35,8 +35,8 @@ final class PromptUtil
 
     // Only the default label gets a mnemonic; a caller-supplied label is shown as given.
     if (promptText == null) {
-      label.setText(ExternalToolsArb.getString(0));
-      label.setDisplayedMnemonic(ExternalToolsArb.getMnemonic(1));
+      label.setText(ExternalToolsArb.getString(ExternalToolsArb.PROMPT_DIALOG_LABEL_TEXT));
+      label.setDisplayedMnemonic(ExternalToolsArb.getMnemonic(ExternalToolsArb.PROMPT_DIALOG_LABEL_MNEMONIC));
     } else {
       label.setText(promptText);
     }
@@ -59,8 +59,8 @@ final class PromptUtil
     }
 
     JEWTDialog jd = JEWTDialog.createDialog(parent,
-                                            ExternalToolsArb.getString(2),
-                                            1);
+                                            ExternalToolsArb.getString(ExternalToolsArb.PROMPT_DIALOG_TITLE),
+                                            JEWTDialog.BUTTON_OK);
     jd.setContent(panel);
     // A prompt closed without OK cancels the run that asked for it.
     if (!jd.runDialog())

@@ -67,8 +67,8 @@ public class ExternalProgramTool extends ExternalTool
     // then runs in the IDE's own directory.
     if (directory != null && !directory.isDirectory() &&
         JOptionPane.showConfirmDialog(Ide.getMainWindow(),
-                                      ExternalToolsArb.getString(3),
-                                      ExternalToolsArb.getString(4),
+                                      ExternalToolsArb.getString(ExternalToolsArb.RUN_IN_BAD_DIRECTORY),
+                                      ExternalToolsArb.getString(ExternalToolsArb.RUN_IN_BAD_DIRECTORY_TITLE),
                                       JOptionPane.YES_NO_OPTION) != JOptionPane.YES_OPTION)
     {
       return;
@@ -97,8 +97,8 @@ public class ExternalProgramTool extends ExternalTool
       Ide.getMainWindow().log(String.join(" ", command));
       Ide.getMainWindow().log(ioe.getMessage());
       JOptionPane.showMessageDialog(Ide.getMainWindow(),
-                                    ExternalToolsArb.format(6, caption),
-                                    ExternalToolsArb.getString(5),
+                                    ExternalToolsArb.format(ExternalToolsArb.RUN_TOOL_EXCEPTION, caption),
+                                    ExternalToolsArb.getString(ExternalToolsArb.RUN_TOOL_EXCEPTION_TITLE),
                                     JOptionPane.ERROR_MESSAGE);
       return;
     }

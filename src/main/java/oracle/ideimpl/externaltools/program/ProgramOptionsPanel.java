@@ -54,14 +54,14 @@ final class ProgramOptionsPanel extends JPanel implements ExternalToolOptionsPag
   {
     super(new GridBagLayout());
     add(new JLabel(ExternalToolsBundle.get("PROGRAM_HINT")), constraints(0, 0, 3, 0, new Insets(0, 0, 10, 0)));
-    ResourceUtils.resLabel(m_executableLabel, m_executableHolder, ExternalToolsArb.getString(20));
-    ResourceUtils.resButton(m_executableBrowse, ExternalToolsArb.getString(21));
-    ResourceUtils.resLabel(m_argumentsLabel, m_argumentsHolder, ExternalToolsArb.getString(22));
-    ResourceUtils.resButton(m_argumentsInsert, ExternalToolsArb.getString(23));
-    ResourceUtils.resLabel(m_runDirectoryLabel, m_runDirectoryHolder, ExternalToolsArb.getString(24));
-    ResourceUtils.resButton(m_runDirectoryBrowse, ExternalToolsArb.getString(25));
-    ResourceUtils.resButton(m_runDirectoryInsert, ExternalToolsArb.getString(26));
-    ResourceUtils.resLabel(m_sampleLabel, m_sample, ExternalToolsArb.getString(28));
+    ResourceUtils.resLabel(m_executableLabel, m_executableHolder, ExternalToolsArb.getString(ExternalToolsArb.PROGRAM_EXECUTABLE));
+    ResourceUtils.resButton(m_executableBrowse, ExternalToolsArb.getString(ExternalToolsArb.PROGRAM_EXECUTABLE_BROWSE));
+    ResourceUtils.resLabel(m_argumentsLabel, m_argumentsHolder, ExternalToolsArb.getString(ExternalToolsArb.PROGRAM_ARGUMENTS));
+    ResourceUtils.resButton(m_argumentsInsert, ExternalToolsArb.getString(ExternalToolsArb.PROGRAM_ARGUMENTS_INSERT));
+    ResourceUtils.resLabel(m_runDirectoryLabel, m_runDirectoryHolder, ExternalToolsArb.getString(ExternalToolsArb.PROGRAM_RUNDIRECTORY));
+    ResourceUtils.resButton(m_runDirectoryBrowse, ExternalToolsArb.getString(ExternalToolsArb.PROGRAM_RUNDIRECTORY_INSERT));
+    ResourceUtils.resButton(m_runDirectoryInsert, ExternalToolsArb.getString(ExternalToolsArb.PROGRAM_RUNDIRECTORY_MACRO));
+    ResourceUtils.resLabel(m_sampleLabel, m_sample, ExternalToolsArb.getString(ExternalToolsArb.PROGRAM_COMMAND_SAMPLE));
     m_sample.setEditable(false);
     addRow(1, m_executableLabel, m_executableHolder, m_executableBrowse, null);
     addRow(2, m_argumentsLabel, m_argumentsHolder, m_argumentsInsert, null);

@@ -136,17 +136,17 @@ public class AvailabilityPanel
         this.setLayout(gblEnablementPanel);
 
         // Wrapping in html lets the JLabel break the long hint across lines.
-        labHint.setText("<html>" + ExternalToolsArb.getString(61) + "</html>");
+        labHint.setText("<html>" + ExternalToolsArb.getString(ExternalToolsArb.AVAILABILITY_HINT) + "</html>");
 
         // set up title label
-        ResourceUtils.resLabel(labTitle, rbAlways, ExternalToolsArb.getString(62));
+        ResourceUtils.resLabel(labTitle, rbAlways, ExternalToolsArb.getString(ExternalToolsArb.AVAILABILITY_ENABLE_TOOL));
 
         // set up availability radio buttons
-        ResourceUtils.resButton( rbAlways,         ExternalToolsArb.getString(63) );
-        ResourceUtils.resButton( rbActiveNode,     ExternalToolsArb.getString(64) );
-        ResourceUtils.resButton( rbSpecificType,   ExternalToolsArb.getString(65) );
-        ResourceUtils.resLabel(  labFrom,          typeFromList, ExternalToolsArb.getString(66));
-        ResourceUtils.resLabel(  labTo,            typeToList,   ExternalToolsArb.getString(67));
+        ResourceUtils.resButton( rbAlways,         ExternalToolsArb.getString(ExternalToolsArb.AVAILABILITY_ENABLE_ALWAYS) );
+        ResourceUtils.resButton( rbActiveNode,     ExternalToolsArb.getString(ExternalToolsArb.AVAILABILITY_ENABLE_NODE) );
+        ResourceUtils.resButton( rbSpecificType,   ExternalToolsArb.getString(ExternalToolsArb.AVAILABILITY_ENABLE_TYPE) );
+        ResourceUtils.resLabel(  labFrom,          typeFromList, ExternalToolsArb.getString(ExternalToolsArb.AVAILABILITY_FROM_TITLE));
+        ResourceUtils.resLabel(  labTo,            typeToList,   ExternalToolsArb.getString(ExternalToolsArb.AVAILABILITY_TO_TITLE));
 
         this.add(labHint,      new GridBagConstraints(0, 0, 1, 1, 1.0d, 0.0d,
         GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL,
@@ -350,7 +350,7 @@ public class AvailabilityPanel
 
     public String getPageName()
     {
-        return ExternalToolsArb.getString(60);
+        return ExternalToolsArb.getString(ExternalToolsArb.AVAILABILITY_PAGE_NAME);
     }
 
     public boolean isComplete()

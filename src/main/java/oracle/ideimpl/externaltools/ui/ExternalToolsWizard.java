@@ -203,7 +203,7 @@ public class ExternalToolsWizard implements ExternalToolOptionsEnvironment
     m_wizard.addWizardListener(new WizardHandler());
     
     final WizardDialog dlg = createWizardDialog(m_wizard, parent,
-                                                ExternalToolsArb.getString(68));
+                                                ExternalToolsArb.getString(ExternalToolsArb.EDIT_TITLE));
     try
     {
       if (! dlg.runDialog())
@@ -298,7 +298,7 @@ public class ExternalToolsWizard implements ExternalToolOptionsEnvironment
     pageSelected((WizardPage) m_wizard.getPageAt(0));
     
     final WizardDialog dlg = createWizardDialog(m_wizard, parent,
-                                                ExternalToolsArb.getString(69));
+                                                ExternalToolsArb.getString(ExternalToolsArb.CREATE_TITLE));
     try
     {
       if (! dlg.runDialog())

@@ -51,30 +51,30 @@ public class IntegrationPanel extends JPanel implements ExternalToolOptionsPage
     setLayout(gblInvocationPanel);
     
     // Wrapping the text in html lets the JLabel break it across lines.
-    labHint.setText("<html>" + ExternalToolsArb.getString(49) + "</html>");
+    labHint.setText("<html>" + ExternalToolsArb.getString(ExternalToolsArb.INTEGRATION_HINT) + "</html>");
     ResourceUtils.resLabel(labMenus, cbToolsMenu, 
-                           ExternalToolsArb.getString(50));
-    ResourceUtils.resButton(cbToolsMenu, ExternalToolsArb.getString(51));
-    ResourceUtils.resButton(cbNavContextMenu, ExternalToolsArb.getString(52));
-    ResourceUtils.resButton(cbCodeEditorContext, ExternalToolsArb.getString(53));
+                           ExternalToolsArb.getString(ExternalToolsArb.INTEGRATION_ADD_ITEMS));
+    ResourceUtils.resButton(cbToolsMenu, ExternalToolsArb.getString(ExternalToolsArb.INTEGRATION_TOOLS_MENU));
+    ResourceUtils.resButton(cbNavContextMenu, ExternalToolsArb.getString(ExternalToolsArb.INTEGRATION_NAV_CONTEXT));
+    ResourceUtils.resButton(cbCodeEditorContext, ExternalToolsArb.getString(ExternalToolsArb.INTEGRATION_CODE_CONTEXT));
     ResourceUtils.resLabel(labToolbars, cbToolbar, 
-                           ExternalToolsArb.getString(54));
-    ResourceUtils.resButton(cbToolbar, ExternalToolsArb.getString(55));
+                           ExternalToolsArb.getString(ExternalToolsArb.INTEGRATION_TOOLBAR));
+    ResourceUtils.resButton(cbToolbar, ExternalToolsArb.getString(ExternalToolsArb.INTEGRATION_MAIN_TB));
     ResourceUtils.resLabel(labAfter, cbReload, 
-                           ExternalToolsArb.getString(57));
-    ResourceUtils.resButton(cbReload, ExternalToolsArb.getString(58));
+                           ExternalToolsArb.getString(ExternalToolsArb.INTEGRATION_AFTER_RUNNING));
+    ResourceUtils.resButton(cbReload, ExternalToolsArb.getString(ExternalToolsArb.INTEGRATION_RELOAD));
     // When the IDE-wide auto-reload option is on, reload is forced checked and locked, and the
     // tooltip explains why.
     if (Ide.getEnvironOptions().getAutoReloadExtMod()) 
     {
       cbReload.setSelected(true);
       cbReload.setEnabled(false);
-      cbReload.setToolTipText(ExternalToolsArb.getString(59));
+      cbReload.setToolTipText(ExternalToolsArb.getString(ExternalToolsArb.INTEGRATION_RELOAD_DISABLED_TOOL_TIP));
     }
     ResourceUtils.resLabel(labBefore, cbSaveAll, 
-                           ExternalToolsArb.getString(83));
-    ResourceUtils.resButton(cbSaveAll, ExternalToolsArb.getString(84));
-    ResourceUtils.resButton(cbLogOutput, ExternalToolsArb.getString(85));
+                           ExternalToolsArb.getString(ExternalToolsArb.BEFORE_STARTS));
+    ResourceUtils.resButton(cbSaveAll, ExternalToolsArb.getString(ExternalToolsArb.SAVE_ALL));
+    ResourceUtils.resButton(cbLogOutput, ExternalToolsArb.getString(ExternalToolsArb.LOG_OUTPUT));
 
     // Single-column layout ordered by gridy, not by add order, so the "after" group (row 9)
     // follows the "before" group (row 7). Group labels get a 15px top inset and their checkboxes
@@ -169,7 +169,7 @@ public class IntegrationPanel extends JPanel implements ExternalToolOptionsPage
 
   public String getPageName()
   {
-    return ExternalToolsArb.getString(48);
+    return ExternalToolsArb.getString(ExternalToolsArb.INTEGRATION_PAGE_NAME);
   }
 
   /**

@@ -67,15 +67,15 @@ public final class MacroPickerImpl implements MacroPicker
     });
 
     JLabel listLabel = new JLabel();
-    ResourceUtils.resLabel(listLabel, list, ExternalToolsArb.getString(9));
+    ResourceUtils.resLabel(listLabel, list, ExternalToolsArb.getString(ExternalToolsArb.MP_MACRO));
     JPanel top = new JPanel(new BorderLayout(0, 5));
-    top.add(new JLabel(ExternalToolsArb.getString(8)), BorderLayout.NORTH);
+    top.add(new JLabel(ExternalToolsArb.getString(ExternalToolsArb.MP_HINT)), BorderLayout.NORTH);
     top.add(listLabel, BorderLayout.SOUTH);
 
     JLabel descriptionLabel = new JLabel();
-    ResourceUtils.resLabel(descriptionLabel, description, ExternalToolsArb.getString(10));
+    ResourceUtils.resLabel(descriptionLabel, description, ExternalToolsArb.getString(ExternalToolsArb.MP_DESCRIPTION));
     JLabel sampleLabel = new JLabel();
-    ResourceUtils.resLabel(sampleLabel, sample, ExternalToolsArb.getString(11));
+    ResourceUtils.resLabel(sampleLabel, sample, ExternalToolsArb.getString(ExternalToolsArb.MP_SAMPLE_EXPANSION));
     JPanel bottom = new JPanel(new GridLayout(0, 1, 0, 2));
     bottom.add(descriptionLabel);
     bottom.add(new JScrollPane(description));
@@ -92,7 +92,8 @@ public final class MacroPickerImpl implements MacroPicker
       list.setSelectedIndex(0);
     }
 
-    JEWTDialog dialog = JEWTDialog.createDialog(parent, ExternalToolsArb.getString(12), 3);
+    JEWTDialog dialog = JEWTDialog.createDialog(parent, ExternalToolsArb.getString(ExternalToolsArb.MP_DIALOG_TITLE),
+        JEWTDialog.BUTTON_OK | JEWTDialog.BUTTON_CANCEL);
     dialog.setContent(panel);
     dialog.pack();
     boolean ok = dialog.runDialog();

@@ -302,8 +302,8 @@ public class ToolDisplayPanel extends JPanel implements ExternalToolOptionsPage
           m_tfIconLocation.selectAll();
           
           MessageDialog.error(this,
-                              ExternalToolsArb.getString(43),
-                              ExternalToolsArb.getString(42),
+                              ExternalToolsArb.getString(ExternalToolsArb.BAD_ICON_URL),
+                              ExternalToolsArb.getString(ExternalToolsArb.BAD_ICON_URL_TITLE),
                               null);
           
           ret = false;
@@ -321,8 +321,8 @@ public class ToolDisplayPanel extends JPanel implements ExternalToolOptionsPage
           m_tfIconLocation.selectAll();
           
           MessageDialog.error(this,
-                              ExternalToolsArb.getString(43),
-                              ExternalToolsArb.getString(42),
+                              ExternalToolsArb.getString(ExternalToolsArb.BAD_ICON_URL),
+                              ExternalToolsArb.getString(ExternalToolsArb.BAD_ICON_URL_TITLE),
                               null);
           ret = false;
         } 
@@ -337,11 +337,11 @@ public class ToolDisplayPanel extends JPanel implements ExternalToolOptionsPage
             m_tfIconLocation.selectAll();
             
             MessageDialog.error(this,
-                                ExternalToolsArb.format(44,
+                                ExternalToolsArb.format(ExternalToolsArb.ICON_TOO_BIG,
                                                         iconURL,
                                                         String.valueOf(STD_ICON_WIDTH),
                                                         String.valueOf(STD_ICON_HEIGHT)),
-                                ExternalToolsArb.getString(45),
+                                ExternalToolsArb.getString(ExternalToolsArb.ICON_TOO_BIG_TITLE),
                                 null);
             ret = false;
           }
@@ -375,14 +375,14 @@ public class ToolDisplayPanel extends JPanel implements ExternalToolOptionsPage
     {
       urc = DialogUtil.newURLChooser();
     }
-    urc.setSelectionMode(0);
+    urc.setSelectionMode(URLChooser.SINGLE_SELECTION);
     
     URLFilter imageFilter = ImageNode.getImageURLFilter();
 
     urc.setURLFilter(imageFilter);    
     if (urc.showOpenDialog(this, 
-                           ExternalToolsArb.getString(46)) == 
-        0) 
+                           ExternalToolsArb.getString(ExternalToolsArb.CHOOSE_ICON_LOCATION)) == 
+        URLChooser.APPROVE_OPTION) 
     {
       URL result = urc.getSelectedURL();
       // Same display rule as loadOptions: native path for file URLs, URL text otherwise.
@@ -401,26 +401,26 @@ public class ToolDisplayPanel extends JPanel implements ExternalToolOptionsPage
   {
     setLayout(m_gridBagLayout1);
     m_hintText.setText("<html>" +
-                       ExternalToolsArb.getString(34) +
+                       ExternalToolsArb.getString(ExternalToolsArb.DISPLAY_HINT) +
                        "</html>");
     
     ResourceUtils.resLabel(m_labCaption, m_tfCaption, 
-                           ExternalToolsArb.getString(35));
-    m_labCaptionHint.setText(ExternalToolsArb.getString(36));
+                           ExternalToolsArb.getString(ExternalToolsArb.DISPLAY_CAPTION));
+    m_labCaptionHint.setText(ExternalToolsArb.getString(ExternalToolsArb.DISPLAY_CAPTION_HINT));
     
     ResourceUtils.resLabel(m_labToolTip, m_tfToolTip, 
-                           ExternalToolsArb.getString(37));
+                           ExternalToolsArb.getString(ExternalToolsArb.DISPLAY_TOOLTIP));
     
     ResourceUtils.resLabel(m_lblIconLocation, m_tfIconLocation, 
-                           ExternalToolsArb.getString(38));
+                           ExternalToolsArb.getString(ExternalToolsArb.DISPLAY_ICON));
     
     ResourceUtils.resButton(m_btnBrowse, 
-                            ExternalToolsArb.getString(39));
+                            ExternalToolsArb.getString(ExternalToolsArb.DISPLAY_ICON_BROWSE));
     
     ResourceUtils.resButton(m_defaultIconButton, 
-                            ExternalToolsArb.getString(40));
+                            ExternalToolsArb.getString(ExternalToolsArb.DISPLAY_ICON_DEFAULT));
     ResourceUtils.resLabel(m_labPreviewLabel, m_labPreview,
-                           ExternalToolsArb.getString(41));    
+                           ExternalToolsArb.getString(ExternalToolsArb.DISPLAY_PREVIEW));    
     m_labPreview.setBorder(BorderFactory.createCompoundBorder(m_tfCaption.getBorder(), 
                                                               BorderFactory.createEmptyBorder(1, 0, 1, 0)));
     
@@ -491,7 +491,7 @@ public class ToolDisplayPanel extends JPanel implements ExternalToolOptionsPage
   
   public String getPageName()
   {
-    return ExternalToolsArb.getString(33);
+    return ExternalToolsArb.getString(ExternalToolsArb.DISPLAY_PAGE_NAME);
   }
 
   /**

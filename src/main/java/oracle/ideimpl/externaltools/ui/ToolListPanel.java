@@ -184,7 +184,8 @@ public final class ToolListPanel extends JPanel {
             }
         }
         
-        final JEWTDialog jd = JEWTDialog.createDialog(parent, ExternalToolsArb.getString(19), 7);
+        final JEWTDialog jd = JEWTDialog.createDialog(parent, ExternalToolsArb.getString(ExternalToolsArb.EXTERNAL_TOOLS_DIALOG_TITLE),
+            JEWTDialog.BUTTON_OK | JEWTDialog.BUTTON_CANCEL | JEWTDialog.BUTTON_HELP);
         jd.setResizable(true);
         // OK stays disabled until the first change. The property listener below enables it when
         // fireCommitPending fires.
@@ -328,8 +329,8 @@ public final class ToolListPanel extends JPanel {
                     SwingUtilities.invokeLater(new Runnable() {
                         public void run() {
                             MessageDialog.information(ToolListPanel.this,
-                                        ExternalToolsArb.getString(79),
-                                        ExternalToolsArb.getString(80),
+                                        ExternalToolsArb.getString(ExternalToolsArb.NO_DEFAULT_TOOLS_MESSAGE),
+                                        ExternalToolsArb.getString(ExternalToolsArb.NO_DEFAULT_TOOLS_TITLE),
                                         null);
                         }
                     });
@@ -358,8 +359,8 @@ public final class ToolListPanel extends JPanel {
     private void showScannerSelectionUI(List<ScannerState> scannerStates) {
         
         JEWTDialog jd = JEWTDialog.createDialog(this,
-                    ExternalToolsArb.getString(74),
-                    7);
+                    ExternalToolsArb.getString(ExternalToolsArb.SELECT_SCANNERS_DIALOG_TITLE),
+                    JEWTDialog.BUTTON_OK | JEWTDialog.BUTTON_CANCEL | JEWTDialog.BUTTON_HELP);
               
         jd.setModal(true);
         jd.setResizable(true);
@@ -367,7 +368,7 @@ public final class ToolListPanel extends JPanel {
         JPanel panel = new JPanel(new BorderLayout());
         panel.setBorder(BorderFactory.createEmptyBorder(10, 5, 10, 5));
         
-        JWrappedLabel label = new JWrappedLabel(ExternalToolsArb.getString(75));
+        JWrappedLabel label = new JWrappedLabel(ExternalToolsArb.getString(ExternalToolsArb.SELECT_SCANNERS_DIALOG_INFORMATION));
         label.setBorder(BorderFactory.createEmptyBorder(0, 0, 10, 0));
         panel.add(label, BorderLayout.NORTH);
         jd.setContent(panel);
@@ -383,7 +384,7 @@ public final class ToolListPanel extends JPanel {
         builder.setModel(scannerStates);
         builder.setRollover(true);
         builder.setCheckable(checkedScannerStates);
-        builder.setLabel(ExternalToolsArb.getString(76));
+        builder.setLabel(ExternalToolsArb.getString(ExternalToolsArb.SELECTED_SCANNERS_LABEL));
         
         BuiltList<ScannerState> builtList = builder.build();
         panel.add(builtList.getGUI(), BorderLayout.CENTER);
@@ -547,10 +548,10 @@ public final class ToolListPanel extends JPanel {
         Icon downIcon = OracleIcons.getIcon("down.png");
         
         bbAddRemove.setOrientation(SwingConstants.HORIZONTAL);
-        bbAddRemove.setAlignment(4);
+        bbAddRemove.setAlignment(SwingConstants.RIGHT);
     
         bbMoveUpDown.setOrientation(SwingConstants.VERTICAL);
-        bbMoveUpDown.setAlignment(0);
+        bbMoveUpDown.setAlignment(SwingConstants.CENTER);
     
         ButtonListener bl = new ButtonListener();
         
@@ -558,7 +559,7 @@ public final class ToolListPanel extends JPanel {
         this.setLayout(gbl);
         
         // label for command list
-        ResourceUtils.resLabel(cmdLabel, cmdList, ExternalToolsArb.getString(13));
+        ResourceUtils.resLabel(cmdLabel, cmdList, ExternalToolsArb.getString(ExternalToolsArb.TOOLS_LABEL));
         
         // command list.
         cmdScrollPane.setPreferredSize(new Dimension(0, 0));
@@ -567,28 +568,28 @@ public final class ToolListPanel extends JPanel {
         btnMoveUp.setIcon(upIcon);
         btnMoveUp.setMargin(new Insets(1,1,1,1));
         btnMoveUp.addActionListener(bl);
-        btnMoveUp.setToolTipText(ExternalToolsArb.getString(14));
+        btnMoveUp.setToolTipText(ExternalToolsArb.getString(ExternalToolsArb.MOVE_TOOL_UP_TOOLTIP));
         
         // down button
         btnMoveDown.setIcon(downIcon);
         btnMoveDown.setMargin(new Insets(1,1,1,1));
         btnMoveDown.addActionListener(bl);
-        btnMoveDown.setToolTipText(ExternalToolsArb.getString(15));
+        btnMoveDown.setToolTipText(ExternalToolsArb.getString(ExternalToolsArb.MOVE_TOOL_DOWN_TOOLTIP));
         
         // remove command button
-        ResourceUtils.resButton(btnRemoveCommand, ExternalToolsArb.getString(16));
+        ResourceUtils.resButton(btnRemoveCommand, ExternalToolsArb.getString(ExternalToolsArb.REMOVE_TOOL_LABEL));
         btnRemoveCommand.addActionListener(bl);
         
         // add command button
-        ResourceUtils.resButton(btnAddCommand, ExternalToolsArb.getString(17));
+        ResourceUtils.resButton(btnAddCommand, ExternalToolsArb.getString(ExternalToolsArb.ADD_TOOL_LABEL));
         btnAddCommand.addActionListener(bl);
         
         // edit command button
-        ResourceUtils.resButton(btnEditCommand, ExternalToolsArb.getString(18));
+        ResourceUtils.resButton(btnEditCommand, ExternalToolsArb.getString(ExternalToolsArb.EDIT_TOOL_LABEL));
         btnEditCommand.addActionListener(bl);
         
         // "Find Tools" button
-        ResourceUtils.resButton(btnFindTools, ExternalToolsArb.getString(82));
+        ResourceUtils.resButton(btnFindTools, ExternalToolsArb.getString(ExternalToolsArb.FIND_TOOLS_BUTTON));
         btnFindTools.addActionListener(bl);
         
         // button bars
@@ -928,7 +929,7 @@ public final class ToolListPanel extends JPanel {
             // Scanners that have already auto-scanned are labelled with a formatted variant of the
             // name.
             if (_alreadyRun) {
-                return ExternalToolsArb.format(81, _scanner.getName());
+                return ExternalToolsArb.format(ExternalToolsArb.SCANNER_PREVIOUSLY_RUN, _scanner.getName());
             } else {
                 return _scanner.getName();
             }

@@ -104,8 +104,8 @@ public class ToolTypePanel extends JPanel implements ExternalToolOptionsPage {
     //Component initialization
     private void jbInit() {
         this.setLayout(gridBagLayout1);
-        m_hintLabel.setText(ExternalToolsArb.getString(31));      
-        ResourceUtils.resLabel(m_toolTypeLabel, m_toolTypeCombo, ExternalToolsArb.getString(32));      
+        m_hintLabel.setText(ExternalToolsArb.getString(ExternalToolsArb.TYPE_HINT));      
+        ResourceUtils.resLabel(m_toolTypeLabel, m_toolTypeCombo, ExternalToolsArb.getString(ExternalToolsArb.TYPE_TYPE));      
         m_descriptionLabel.setVerticalAlignment(SwingConstants.TOP);
         this.add(m_hintLabel,
                  new GridBagConstraints(0, 0, 2, 1, 0.0, 0.0, GridBagConstraints.WEST,
@@ -153,7 +153,7 @@ public class ToolTypePanel extends JPanel implements ExternalToolOptionsPage {
     }
 
     public String getPageName() {
-        return ExternalToolsArb.getString(30);
+        return ExternalToolsArb.getString(ExternalToolsArb.TYPE_PAGE_NAME);
     }
 
     public boolean isComplete() {
