@@ -33,7 +33,7 @@ public abstract class ExternalToolManager {
    * loop walks the snapshot taken when it started.
    */
   private final List<ExternalToolListener> _listeners =
-    new CopyOnWriteArrayList<ExternalToolListener>();;
+    new CopyOnWriteArrayList<ExternalToolListener>();
   
   /**
    * Creates a new instance of ExternalToolManager.

@@ -189,10 +189,10 @@ public class LazyMacroExpander
       // but "a, b" does not.
       String[] types = validTypeIds.split(",");
 
-      outer: for (String t : types) {
+      for (String t : types) {
         if (typeId.equals(t)) {
           valid = true;
-          break outer;
+          break;
         }
 
       }

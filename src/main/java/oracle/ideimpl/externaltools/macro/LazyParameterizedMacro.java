@@ -207,10 +207,10 @@ public class LazyParameterizedMacro
       // but "a, b" does not.
       String[] types = validTypeIds.split(",");
 
-      outer: for (String t : types) {
+      for (String t : types) {
         if (typeId.equals(t)) {
           valid = true;
-          break outer;
+          break;
         }
 
       }

@@ -201,7 +201,7 @@ public class AvailabilityPanel
         }
 
         // index the DocRecords by their doc class names, mapping in all of their extensions
-        Map<String, DocRecord> c = new HashMap<String, DocRecord>();
+        Map<String, DocRecord> records = new HashMap<String, DocRecord>();
         
         // Builds one record per document class. Every extension mapped to the same class joins
         // that record instead of adding another list entry.
@@ -215,11 +215,11 @@ public class AvailabilityPanel
                 continue;
             }
             
-            DocRecord record = c.get(docClassName);
+            DocRecord record = records.get(docClassName);
             
             if(null == record)
             {
-                c.put(docClassName, new DocRecord(docClassName, fileExtension.getPath(), Recognizer.getDocumentInfo(docClassName)));
+                records.put(docClassName, new DocRecord(docClassName, fileExtension.getPath(), Recognizer.getDocumentInfo(docClassName)));
             }
             else
             {
@@ -229,7 +229,7 @@ public class AvailabilityPanel
         }
         
         // add the records to an ArrayList and sort them
-        ArrayList<DocRecord> copy = new ArrayList<DocRecord>(c.values());
+        ArrayList<DocRecord> copy = new ArrayList<DocRecord>(records.values());
         
         // Named types sort before records whose label falls back to their extension list, which
         // always starts with a dot. Within each group the collator decides order. For example,

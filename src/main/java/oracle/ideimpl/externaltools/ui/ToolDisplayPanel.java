@@ -203,7 +203,7 @@ public class ToolDisplayPanel extends JPanel implements ExternalToolOptionsPage
     return m_tfCaption;
   }
 
-  public void saveOptions(ExternalTool t, boolean bFirstTime)
+  public void saveOptions(ExternalTool t, boolean isCreateMode)
   {  
     ExternalToolBaseProperties props = ExternalToolBaseProperties.getInstance(t);
     // A blank tooltip is stored as null. Non-blank text is stored as typed, untrimmed.
@@ -225,7 +225,7 @@ public class ToolDisplayPanel extends JPanel implements ExternalToolOptionsPage
     props.setCaption(m_tfCaption.getText());
   }
 
-  public void loadOptions(ExternalTool t, boolean bFirstTime)
+  public void loadOptions(ExternalTool t, boolean isCreateMode)
   {  
     if (t == null) 
     {
