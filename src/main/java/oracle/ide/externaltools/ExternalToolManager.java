@@ -261,9 +261,9 @@ public abstract class ExternalToolManager {
    * @see LazyExternalToolType#getExternalToolTypeFromMetadata
    */
   public ExternalToolType getType(ExternalTool tool) {
-    Iterator i = getRegisteredTypes();
+    Iterator<ExternalToolType> i = getRegisteredTypes();
     while (i.hasNext()) {
-      ExternalToolType type = (ExternalToolType) i.next();
+      ExternalToolType type = i.next();
       // Every registered type must be a LazyExternalToolType, or this cast throws
       // ClassCastException.
       MetaClass mc = ((LazyExternalToolType) type).getExternalToolMetaClass();
@@ -291,7 +291,7 @@ public abstract class ExternalToolManager {
       ExternalToolBaseProperties props = ExternalToolBaseProperties.getInstance(tool);
       String tag = props.getScannerTag();
       // Tools without a tag are skipped, and duplicate tags collapse into one entry.
-      if (tag != null) existingScannerTags.add(props.getScannerTag());
+      if (tag != null) existingScannerTags.add(tag);
     }
     return Collections.unmodifiableSet(existingScannerTags);
   }

@@ -56,7 +56,7 @@ public class LazyExternalTool extends ExternalTool {
   public ExternalTool getInstance() {
     if (_realTool == null) {
       // The real tool is created only once and then reused.
-      _realTool = (ExternalTool)
+      _realTool =
         LazyClassAdapter.getInstance(_baseHash).createInstance(ExternalTool.class, EXTERNAL_TOOL_CLASS);
       // Runs before setData, as ExternalTool requires, so setup cannot overwrite the data handed
       // over next.

@@ -51,9 +51,7 @@ public class ExternalToolAddin
    * A new wrapper is built on every call; the tool list itself lives in the preferences.
    */
   private ExternalToolList getToolList() {
-    final ExternalToolList list =
-        ExternalToolList.getInstance(Preferences.getPreferences());
-    return list;
+    return ExternalToolList.getInstance(Preferences.getPreferences());
   }
 
   public void addExternalTool(ExternalTool tool) {
@@ -70,7 +68,7 @@ public class ExternalToolAddin
   }
 
 
-  public java.util.Collection<ExternalTool> tools() {
+  public Collection<ExternalTool> tools() {
     // A read-only view of a freshly built list. Changes to the set of tools must go through
     // addExternalTool or removeExternalTool.
     return Collections.unmodifiableCollection(getToolList().tools());
@@ -112,7 +110,7 @@ public class ExternalToolAddin
    * @return An Iterator over ExternalToolType instances, one for each
    * available tool type
    */
-  public Iterator getRegisteredTypes() {
+  public Iterator<ExternalToolType> getRegisteredTypes() {
     // Loaded once from the hook. registerType and unregisterType do nothing, so this set never
     // changes afterwards.
     if (m_toolTypes == null) {
@@ -233,7 +231,7 @@ public class ExternalToolAddin
       }
       ic.bind("jdeveloper/external-tool-manager", this);
     } catch (NamingException ne) {
-      ExceptionDialog.showExceptionDialog((Component) null, ne);
+      ExceptionDialog.showExceptionDialog(null, ne);
     }
     importMigratedTools(new File(Ide.getUserSettingsDirectory(), ToolPersistence.TOOL_DEFINITION_FILENAME));
     // Created whether or not the JNDI binding succeeded; postInit needs it.

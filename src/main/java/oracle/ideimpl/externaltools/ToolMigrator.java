@@ -27,7 +27,7 @@ public class ToolMigrator implements Migrator
     public int[] getMigrationCategories()
     {
         // Returns a copy so that callers cannot change the shared category array.
-        return (int[])CATEGORIES.clone();
+        return CATEGORIES.clone();
     }
 
     public String getDescription(int category)

@@ -28,9 +28,8 @@ public abstract class ParameterizedMacro
    */
   public Parameter findParameter(String name)
   {
-    for (Object o : getSupportedParameters())
+    for (Parameter p : getSupportedParameters())
     {
-      Parameter p = (Parameter) o;
       if (p.getName().equals(name))
       {
         return p;

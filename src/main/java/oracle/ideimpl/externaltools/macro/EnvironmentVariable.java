@@ -1,5 +1,8 @@
 package oracle.ideimpl.externaltools.macro;
 
+import java.util.Collection;
+import java.util.Collections;
+
 import oracle.ide.Context;
 import oracle.ide.externaltools.macro.Parameter;
 import oracle.ide.externaltools.macro.ParameterizedMacro;
@@ -31,10 +34,10 @@ public final class EnvironmentVariable
    *  Returns the single "var" parameter.
    */
   @Override
-  public java.util.Collection getSupportedParameters() //Override
+  public Collection<Parameter> getSupportedParameters() //Override
   //--------------------------------------------------------------------------------------------------
   {
-    return java.util.Collections.singleton(PARAM_VAR);
+    return Collections.singleton(PARAM_VAR);
   }
 
 

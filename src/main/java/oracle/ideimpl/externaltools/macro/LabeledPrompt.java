@@ -1,5 +1,8 @@
 package oracle.ideimpl.externaltools.macro;
 
+import java.util.Collection;
+import java.util.Collections;
+
 import oracle.ide.Context;
 import oracle.ide.externaltools.macro.Parameter;
 import oracle.ide.externaltools.macro.ParameterizedMacro;
@@ -31,11 +34,11 @@ public final class LabeledPrompt
    *  Returns the single "label" parameter.
    */
   @Override
-  public java.util.Collection getSupportedParameters() //Override
+  public Collection<Parameter> getSupportedParameters() //Override
   //--------------------------------------------------------------------------------------------------
   {
     // Only "label" is recognized. MacroRegistryImpl ignores any other names given after the colon.
-    return java.util.Collections.singleton(PARAM_LABEL);
+    return Collections.singleton(PARAM_LABEL);
   }
 
 

@@ -1,6 +1,7 @@
 package oracle.ideimpl.externaltools.macro;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -32,7 +33,7 @@ public class LazyParameterizedMacro
    * Cached only when the hash declares parameters. With none, getSupportedParameters returns the
    * shared Collections.EMPTY_LIST every time, and callers compare against it by identity.
    */
-  private java.util.Collection<Parameter>  _supportedParameters;
+  private Collection<Parameter>  _supportedParameters;
 
   //--------------------------------------------------------------------------------------------------
   //------  CONSTANTS ------
@@ -114,7 +115,7 @@ public class LazyParameterizedMacro
   private ParameterizedMacro copyValues(ParameterizedMacro macro)
   //--------------------------------------------------------------------------------------------------
   {
-    java.util.Collection<Parameter> params = getSupportedParameters();
+    Collection<Parameter> params = getSupportedParameters();
 
     // Identity check against the shared empty list that getSupportedParameters returns when the
     // hash declares no parameters.
@@ -243,7 +244,7 @@ public class LazyParameterizedMacro
    *  @return the declared parameters, or an empty list if there are none.
    *  @see ParameterizedMacro#getSupportedParameters
    */
-  public java.util.Collection<Parameter> getSupportedParameters() //Override
+  public Collection<Parameter> getSupportedParameters() //Override
   //--------------------------------------------------------------------------------------------------
   {
     if (_supportedParameters == null) {

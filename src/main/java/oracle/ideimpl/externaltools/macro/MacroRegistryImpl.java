@@ -94,9 +94,7 @@ public class MacroRegistryImpl
       // needs a non-null moniker from every getMacro call.
       m_macroMap = new TreeMap<String, MacroExpander>();
 
-      Collection<MacroExpander> 
-                av = ExternalToolsHook.getDeclaredExternalTools().getMacros();
-      for (MacroExpander macro : av)
+      for (MacroExpander macro : ExternalToolsHook.getDeclaredExternalTools().getMacros())
         m_macroMap.put(macro.getMacro(), macro);
     }
 
@@ -162,7 +160,7 @@ public class MacroRegistryImpl
               String params = moniker.substring(colonPos + 1);
               moniker = moniker.substring(0, colonPos);
               // Parameters are ignored when the moniker does not name a ParameterizedMacro.
-              macro = (MacroExpander) getMap().get(moniker);
+              macro = getMap().get(moniker);
 
               // If a parameterized macro, initialize the parameters
               if (macro != null &&
@@ -170,9 +168,9 @@ public class MacroRegistryImpl
                 ParameterizedMacro pm = (ParameterizedMacro) macro;
 
                 // Clear the initial parameters
-                Iterator it = pm.getSupportedParameters().iterator();
+                Iterator<Parameter> it = pm.getSupportedParameters().iterator();
                 while (it.hasNext()) {
-                  Parameter p = (Parameter) it.next();
+                  Parameter p = it.next();
                   // Every supported parameter is reset first, so values from an earlier expansion
                   // of this shared instance do not carry over.
                   pm.setValue(p, null);
@@ -198,15 +196,15 @@ public class MacroRegistryImpl
                 }
               }
             } else {        // No params
-              macro = (MacroExpander) getMap().get(moniker);
+              macro = getMap().get(moniker);
               // A parameterized macro used without parameters is reset too.
               if (macro instanceof ParameterizedMacro) {
-                for (Object p : ((ParameterizedMacro) macro).getSupportedParameters())
-                  ((ParameterizedMacro) macro).setValue((Parameter) p, null);
+                for (Parameter p : ((ParameterizedMacro) macro).getSupportedParameters())
+                  ((ParameterizedMacro) macro).setValue(p, null);
               }
             }
 
-            macro = (MacroExpander) getMap().get(moniker);
+            macro = getMap().get(moniker);
 
             // An unknown moniker falls through: "$" is copied and scanning continues, so the text
             // stays as written.
@@ -272,7 +270,7 @@ public class MacroRegistryImpl
   {
     // Returns null for an unknown moniker. A null moniker throws, because the TreeMap uses natural
     // ordering.
-    return (MacroExpander) getMap().get(moniker);
+    return getMap().get(moniker);
   }
 
 

@@ -44,7 +44,7 @@ final class PromptUtil
     // Fixed preferred width of 300 pixels, while the height keeps the field's own preferred
     // height.
     field.setPreferredSize(
-      new Dimension(300, (int)field.getPreferredSize().height));
+      new Dimension(300, field.getPreferredSize().height));
 
     panel.add(label, BorderLayout.NORTH);
     panel.add(field, BorderLayout.CENTER);

@@ -1,5 +1,8 @@
 package oracle.ideimpl.externaltools.macro;
 
+import java.util.Collection;
+import java.util.Collections;
+
 import oracle.ide.Context;
 import oracle.ide.externaltools.macro.Parameter;
 import oracle.ide.externaltools.macro.ParameterizedMacro;
@@ -30,10 +33,10 @@ public final class SystemProperty
    *  Returns the single "name" parameter.
    */
   @Override
-  public java.util.Collection getSupportedParameters() //Override
+  public Collection<Parameter> getSupportedParameters() //Override
   //--------------------------------------------------------------------------------------------------
   {
-    return java.util.Collections.singleton(PARAM_NAME);
+    return Collections.singleton(PARAM_NAME);
   }
 
 

@@ -415,9 +415,9 @@ public class AvailabilityPanel
             // Stored types with no matching record in the "from" list are skipped silently. A
             // duplicate name is moved only once, because its record has already left the "from"
             // list.
-            for (Iterator i = l.iterator(); i.hasNext();)
+            for (Iterator<String> i = l.iterator(); i.hasNext();)
             {
-                String typeClass = (String)i.next();
+                String typeClass = i.next();
                 // Remove from first
                 for (int j = 0; j < fromModel.getSize(); j++)
                 {

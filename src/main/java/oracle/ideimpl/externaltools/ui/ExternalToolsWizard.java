@@ -57,9 +57,10 @@ public class ExternalToolsWizard implements ExternalToolOptionsEnvironment
    * Caches pages per tool type. If getOptionsPages threw for a type, nothing is stored for it, so
    * the next call tries again.
    */
-  private final Map                   m_typePages = new HashMap();
+  private final Map<ExternalToolType, ExternalToolOptionsPage[]> m_typePages =
+    new HashMap<ExternalToolType, ExternalToolOptionsPage[]>();
   private ExternalToolManager         m_manager;
-  private List                        m_existingTools;
+  private List<ExternalTool>          m_existingTools;
   private ToolTypePanel               m_typePanel;
   private ToolDisplayPanel            m_displayPanel;
   private IntegrationPanel            m_integPanel;
@@ -77,8 +78,10 @@ public class ExternalToolsWizard implements ExternalToolOptionsEnvironment
    * Options page to wizard page, and the reverse map below it. createPage and destroyPage keep the
    * two maps in step. A wizard page not created through createPage has no options page here.
    */
-  private Map                         m_pageMap          = new HashMap();
-  private Map                         m_reversePageMap   = new HashMap();
+  private Map<ExternalToolOptionsPage, WizardPage> m_pageMap =
+    new HashMap<ExternalToolOptionsPage, WizardPage>();
+  private Map<WizardPage, ExternalToolOptionsPage> m_reversePageMap =
+    new HashMap<WizardPage, ExternalToolOptionsPage>();
   private WizardPage                  m_currentPage;
   private WizardPage                  firstStandardPage;
 
@@ -124,8 +127,7 @@ public class ExternalToolsWizard implements ExternalToolOptionsEnvironment
   {
     // Returns null when the type's pages could not be obtained. addOptionsPages treats null as no
     // pages.
-    ExternalToolOptionsPage[] pages = (ExternalToolOptionsPage[])
-                                            m_typePages.get(type);
+    ExternalToolOptionsPage[] pages = m_typePages.get(type);
     if (pages == null)
     {
       try
@@ -156,14 +158,14 @@ public class ExternalToolsWizard implements ExternalToolOptionsEnvironment
 
   private ExternalToolOptionsPage getOptionsPageForWizardPage(final WizardPage wp)
   {
-    return (ExternalToolOptionsPage) m_reversePageMap.get(wp);
+    return m_reversePageMap.get(wp);
   }
 
   /**
    * Edit mode passes isCreateMode = false to loadOptions and saveOptions. Returns null on cancel,
    * otherwise the edited tool. m_editMode is reset even if the dialog throws.
    */
-  public ExternalTool runEditWizard(final List existingTools, 
+  public ExternalTool runEditWizard(final List<ExternalTool> existingTools, 
                                     final ExternalToolManager mgr, 
                                     final Component parent, 
                                     final ExternalTool tool)
@@ -185,7 +187,7 @@ public class ExternalToolsWizard implements ExternalToolOptionsEnvironment
     addOptionsPages(m_wizard, pages, true);
     if (pages != null && pages.length > 0)
     {
-      pageSelected((WizardPage) m_pageMap.get(pages[0]));
+      pageSelected(m_pageMap.get(pages[0]));
     }
     
     m_displayPanel = new ToolDisplayPanel();
@@ -227,7 +229,7 @@ public class ExternalToolsWizard implements ExternalToolOptionsEnvironment
    * Throws IllegalStateException when no tool types are registered. A type selection page is shown
    * only when no type is given and more than one type is registered.
    */
-  public ExternalTool runCreateWizard(final List existingTools, 
+  public ExternalTool runCreateWizard(final List<ExternalTool> existingTools, 
                                       final ExternalToolManager mgr, 
                                       final Component parent, 
                                       ExternalToolType type)
@@ -254,10 +256,9 @@ public class ExternalToolsWizard implements ExternalToolOptionsEnvironment
       m_typePanel.loadOptions(null, true);
       m_typePanel.setComboSelection("externalprogramtype");
     
-      final ExternalToolOptionsPage[] pages;
       // The combo starts on the program type, so that type's pages are added to match the
       // preselection.
-      pages = getTypePages(new ExternalProgramType());
+      final ExternalToolOptionsPage[] pages = getTypePages(new ExternalProgramType());
       addOptionsPages(m_wizard, pages, true);
     }
     else
@@ -265,7 +266,7 @@ public class ExternalToolsWizard implements ExternalToolOptionsEnvironment
       // they passed in a type object, or there's only one registered tool 
       // type, so don't ask them anything
       if ((type == null) && (mgr.getRegisteredTypeCount() == 1))
-        type = (ExternalToolType) mgr.getRegisteredTypes().next();
+        type = mgr.getRegisteredTypes().next();
       
       if (type == null) 
         throw new IllegalStateException("type is null");
@@ -295,7 +296,7 @@ public class ExternalToolsWizard implements ExternalToolOptionsEnvironment
     m_wizard.addWizardListener(new WizardHandler());
     // Attaches the isComplete listener to the first page and loads its options before the dialog
     // opens.
-    pageSelected((WizardPage) m_wizard.getPageAt(0));
+    pageSelected(m_wizard.getPageAt(0));
     
     final WizardDialog dlg = createWizardDialog(m_wizard, parent,
                                                 ExternalToolsArb.getString(ExternalToolsArb.CREATE_TITLE));
@@ -339,7 +340,7 @@ public class ExternalToolsWizard implements ExternalToolOptionsEnvironment
     // First page will be the TypePage, so don't remove it.
     for(int i = 1; i < pageCount; i++)
     {
-      final WizardPage page = (WizardPage)m_wizard.getPageAt(i);
+      final WizardPage page = m_wizard.getPageAt(i);
       if(page == firstStandardPage)
         // We're at the first page that contains standard options, not
         // sub-type panel options so stop iteration.
@@ -473,7 +474,7 @@ public class ExternalToolsWizard implements ExternalToolOptionsEnvironment
       }
       catch (final RuntimeException re)
       {
-        ExceptionDialog.showExceptionDialog((Component) we.getPage()
+        ExceptionDialog.showExceptionDialog(we.getPage()
             .getContent(), re);
       }
     }
@@ -518,12 +519,11 @@ public class ExternalToolsWizard implements ExternalToolOptionsEnvironment
   {
     if (m_existingTools != null)
     {
-      for (final Iterator i = m_existingTools.iterator(); i.hasNext();)
+      for (final Iterator<ExternalTool> i = m_existingTools.iterator(); i.hasNext();)
       {
-        final ExternalTool tool = (ExternalTool) i.next();
+        final ExternalTool tool = i.next();
         
-        final ExternalToolBaseProperties props;
-        props = ExternalToolBaseProperties.getInstance(tool);
+        final ExternalToolBaseProperties props = ExternalToolBaseProperties.getInstance(tool);
         
         // strip mnemonics from both the passed-in name and the name of 
         // the tool being tested, and compare them

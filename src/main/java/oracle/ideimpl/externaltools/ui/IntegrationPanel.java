@@ -191,8 +191,7 @@ public class IntegrationPanel extends JPanel implements ExternalToolOptionsPage
    */
   public void saveOptions(final ExternalTool tool, final boolean isCreateMode)
   {
-    final ExternalToolBaseProperties props;
-    props = ExternalToolBaseProperties.getInstance(tool);
+    final ExternalToolBaseProperties props = ExternalToolBaseProperties.getInstance(tool);
     
     props.setIntegrated(IntegrationPoint.CODE_EDITOR_MENU, 
                         cbCodeEditorContext.isSelected());
@@ -216,8 +215,7 @@ public class IntegrationPanel extends JPanel implements ExternalToolOptionsPage
 
   public void loadOptions(final ExternalTool tool, final boolean isCreateMode)
   {
-    final ExternalToolBaseProperties props;
-    props = ExternalToolBaseProperties.getInstance(tool);
+    final ExternalToolBaseProperties props = ExternalToolBaseProperties.getInstance(tool);
     
     cbCodeEditorContext.setSelected(props.isIntegrated(IntegrationPoint.CODE_EDITOR_MENU));
     cbToolbar.setSelected(props.isIntegrated(IntegrationPoint.MAIN_TOOLBAR));

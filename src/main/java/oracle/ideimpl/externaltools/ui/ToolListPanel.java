@@ -175,9 +175,9 @@ public final class ToolListPanel extends JPanel {
         final ToolListPanel thisPanel = this;
         
         // m_manager must already be set through setToolManager, otherwise this line throws.
-        Iterator i = m_manager.getScanners().iterator();
+        Iterator<ExternalToolScanner> i = m_manager.getScanners().iterator();
         while(i.hasNext()) {
-            ExternalToolScanner thisScanner = (ExternalToolScanner) i.next();
+            ExternalToolScanner thisScanner = i.next();
             if(thisScanner.canScan()) {
                 this.btnFindTools.setVisible(true);
                 break;
@@ -300,12 +300,12 @@ public final class ToolListPanel extends JPanel {
         Runnable r = new Runnable() {
             public void run() {
                 // Filled only on the background thread and read only after all scanners have run.
-                final List tools = new ArrayList();
+                final List<ExternalTool> tools = new ArrayList<ExternalTool>();
                 // add tools from all scanners to the list
                 try {
-                    Iterator i = scannerStates.iterator();
+                    Iterator<ScannerState> i = scannerStates.iterator();
                     while(i.hasNext()) {
-                        ScannerState scannerState = (ScannerState) i.next();
+                        ScannerState scannerState = i.next();
                         ExternalToolScanner scanner = scannerState.getScanner();
                         ExternalTool[] scannerTools = scanner.findTools(thisPanel._listCopy.tools());
                         for(int j = 0; j < scannerTools.length; j++) {
@@ -423,7 +423,7 @@ public final class ToolListPanel extends JPanel {
      * Adds the given tools to the tools list and selects them.
      * @param tools the tools found by one or more scanners
      */
-    private void runDefaultToolsDialog(List tools) {
+    private void runDefaultToolsDialog(List<ExternalTool> tools) {
         getListModel().addAll(tools);
         
         fireCommitPending();
@@ -448,9 +448,9 @@ public final class ToolListPanel extends JPanel {
         List<ScannerState> scannerStates = new ArrayList<ScannerState>(allScanners.size());
         
         // Remove scanners which should not be run
-        Iterator i = allScanners.iterator();
+        Iterator<ExternalToolScanner> i = allScanners.iterator();
         while(i.hasNext()) {
-            ExternalToolScanner scanner = (ExternalToolScanner) i.next();
+            ExternalToolScanner scanner = i.next();
             // A scanner with a null id is skipped, because getKey would fail on
             // scanner.getId().length().
             if (scanner.getId() == null) {
@@ -490,9 +490,9 @@ public final class ToolListPanel extends JPanel {
     }
     
     private void disableAutoScan(List<ScannerState> scanners) {
-        Iterator i = scanners.iterator();
+        Iterator<ScannerState> i = scanners.iterator();
         while(i.hasNext()) {
-            ScannerState scannerState = (ScannerState) i.next();
+            ScannerState scannerState = i.next();
             ExternalToolScanner scanner = scannerState.getScanner();
             Ide.getDTCache().putBoolean(this.getKey(scanner), Boolean.FALSE);
         }
@@ -718,7 +718,7 @@ public final class ToolListPanel extends JPanel {
         int sel = list.getSelectedIndex();
         // The tool is taken from the copy by its index and then moved by object. The selection
         // then follows it to its new row.
-        getListModel().moveUp((ExternalTool) _listCopy.tools().get(sel));
+        getListModel().moveUp(_listCopy.tools().get(sel));
         list.setSelectedIndex(sel - 1);
     }
     
@@ -729,7 +729,7 @@ public final class ToolListPanel extends JPanel {
      */
     void moveSelectionDown(JList list) {
         int sel = list.getSelectedIndex();
-        getListModel().moveDown((ExternalTool) _listCopy.tools().get(sel));
+        getListModel().moveDown(_listCopy.tools().get(sel));
         list.setSelectedIndex(sel + 1);
     }
     
@@ -840,7 +840,7 @@ public final class ToolListPanel extends JPanel {
         }
             
         public void remove(int index) {
-            ExternalTool tool = (ExternalTool)_tools.tools().get(index);
+            ExternalTool tool = _tools.tools().get(index);
             _tools.remove(tool);
             fireIntervalRemoved(this, index, index);
         }
@@ -853,10 +853,10 @@ public final class ToolListPanel extends JPanel {
             super.fireIntervalAdded(this, start, end);
         }
     
-        public void addAll(List tools) {
+        public void addAll(List<ExternalTool> tools) {
             int size = getSize();
-            for (Iterator i = tools.iterator(); i.hasNext();) {
-                _tools.add((ExternalTool) i.next());
+            for (Iterator<ExternalTool> i = tools.iterator(); i.hasNext();) {
+                _tools.add(i.next());
             }
     
             // For example, with a size of 5 and 3 tools added, rows 5 to 7 are reported. The only

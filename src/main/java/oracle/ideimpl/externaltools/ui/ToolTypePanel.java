@@ -52,7 +52,7 @@ public class ToolTypePanel extends JPanel implements ExternalToolOptionsPage {
         // reflection. Renaming it or making it non-public would only fail when the first event
         // fires, not at compile time.
         comboActionListener =
-                (ActionListener)EventHandler.create(ActionListener.class, this,
+                EventHandler.create(ActionListener.class, this,
                                                     "comboChanged");
         m_toolTypeCombo.addActionListener(comboActionListener);
         m_toolTypeCombo.setRenderer(new DisplayableComboRenderer());
@@ -76,8 +76,8 @@ public class ToolTypePanel extends JPanel implements ExternalToolOptionsPage {
                 (ExternalToolManager)context.lookup("jdeveloper/external-tool-manager");
             // avoid extra events while populating the combo box
             m_toolTypeCombo.removeActionListener(comboActionListener);
-            for (Iterator i = manager.getRegisteredTypes(); i.hasNext(); ) {
-                ExternalToolType type = (ExternalToolType)i.next();
+            for (Iterator<ExternalToolType> i = manager.getRegisteredTypes(); i.hasNext(); ) {
+                ExternalToolType type = i.next();
                 m_toolTypeCombo.addItem(type);
             }
             // No event fires for the type that loading selected, so the description stays blank
