@@ -22,7 +22,7 @@ import oracle.javatools.util.Copyable;
  * information whether the tool is integrated and at what points (main menu,
  * code editor, and so on), an expression that determines whether the tool is
  * to be made available in the code editor context menu, the tool name and
- * tool tip text, and tool — specific data.</p>
+ * tool tip text, and tool-specific data.</p>
  *
  * <p><b>Note:</b> You will get best results from a flexible factory if you
  * limit yourself to an empty constructor for your instance. If you need

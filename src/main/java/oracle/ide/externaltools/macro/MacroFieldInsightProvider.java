@@ -69,7 +69,7 @@ class MacroFieldInsightProvider implements FieldInsightProvider
 				{
 					// An empty prefix, with the caret right after "${", lists every valid macro;
 					// otherwise names must start with the typed text, case-sensitively.
-					if ((incompleteMacro == "") // NOTRANS holds just an empty string
+					if (incompleteMacro.isEmpty()
 							|| (macro.getMacro().startsWith(incompleteMacro)))
 					{
 						alMacros.add(macro);
